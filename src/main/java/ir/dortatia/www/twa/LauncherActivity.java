@@ -1,7 +1,6 @@
 package ir.dortatia.www.twa;
 
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import n.h_2;
@@ -16,7 +15,6 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int Build_VERSION_SDK_INT = Build.VERSION.SDK_INT;
         // Runs after super.onCreate, so -1 replaces any orientation set earlier and lets rotation
         // follow system and user settings.
         setRequestedOrientation(-1 /* ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED */);
