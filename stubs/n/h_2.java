@@ -2,13 +2,14 @@
 package n;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
 public class h_2 extends android.app.Activity {
 
     protected Uri h() {
-        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), 128 /* PackageManager.GET_META_DATA */)
+        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), PackageManager.GET_META_DATA)
                 .metaData.getString("DEFAULT_URL"));
     }
 

@@ -1,5 +1,6 @@
 package ir.dortatia.www.twa;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -15,9 +16,9 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs after super.onCreate, so -1 replaces any orientation set earlier and lets rotation
+        // Runs after super.onCreate, so this replaces any orientation set earlier and lets rotation
         // follow system and user settings.
-        setRequestedOrientation(-1 /* ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED */);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
 }
